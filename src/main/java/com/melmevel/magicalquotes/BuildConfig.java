@@ -1,0 +1,9 @@
+package com.melmevel.magicalquotes;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.kimb.status2020";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 21;
+    public static final String VERSION_NAME = "1.0";
+}
