@@ -39,9 +39,7 @@ public class Amazing extends AppCompatActivity {
 
         imageView = findViewById(R.id.pic);
         int[] photos = {R.drawable.a2, R.drawable.a4, R.drawable.a5, R.drawable.a8,R.drawable.a1};
-        // nextInt(4) returns 0 to 3. This literal bound, not photos.length, decides which
-        // drawables can be picked.
-        int index = new Random().nextInt(4);
+        int index = new Random().nextInt(photos.length);
         int currentPhoto = photos[index];
         imageView.setImageResource(currentPhoto);
 

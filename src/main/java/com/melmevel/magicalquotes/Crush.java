@@ -35,8 +35,7 @@ public class Crush extends AppCompatActivity {
 
         imageView = findViewById(R.id.pic);
         int[] photos = {R.drawable.a2, R.drawable.a4, R.drawable.a5, R.drawable.a8,R.drawable.a1};
-        // nextInt(4) yields 0 to 3. The literal bound, not photos.length, limits the choice.
-        int index = new Random().nextInt(4);
+        int index = new Random().nextInt(photos.length);
         int currentPhoto = photos[index];
         imageView.setImageResource(currentPhoto);
 

@@ -39,7 +39,7 @@ public class Dirty extends AppCompatActivity {
 
         int[] mImg = {R.drawable.a2 ,R.drawable.a4,R.drawable.a5,R.drawable.a8,R.drawable.a1};
         Random r = new Random();
-        int k = r.nextInt(mImg.length - 1);
+        int k = r.nextInt(mImg.length);
 
         imageView.setImageResource(mImg[k]);
         adView = findViewById(R.id.adView);

@@ -17,8 +17,7 @@ import java.util.Random;
 
 /**
  * Shows one line of NAMES at a time over a randomly chosen picture, with backward and forward
- * browsing and plain-text sharing. Unlike the index handling driven by NAMES.length, the browsing
- * range here is fixed by a literal in sum and sub.
+ * browsing and plain-text sharing. The browsing range follows NAMES.length.
  */
 public class Dirtyhim extends AppCompatActivity {
 
@@ -37,7 +36,7 @@ public class Dirtyhim extends AppCompatActivity {
 
         int[] mImg = {R.drawable.a2 ,R.drawable.a4,R.drawable.a5,R.drawable.a8,R.drawable.a1};
         Random r = new Random();
-        int k = r.nextInt(mImg.length - 1);
+        int k = r.nextInt(mImg.length);
 
         imageView.setImageResource(mImg[k]);
         adView = findViewById(R.id.adView);
@@ -103,9 +102,9 @@ public class Dirtyhim extends AppCompatActivity {
         // cast throws ClassCastException.
         textView = (TextView)findViewById(R.id.imageView);
         Random random = new Random();
-        // nextInt(NAMES.length - 1) draws from 0..37 with 39 entries, which is the same range that
-        // sum and sub cycle through, so the first line shown is always inside it.
-        n = random.nextInt(NAMES.length -1);
+        // nextInt(NAMES.length) draws from 0..NAMES.length - 1, which is the same range that sum
+        // and sub cycle through, so the first line shown is always inside it.
+        n = random.nextInt(NAMES.length);
         textView.setText(NAMES[n]);
 
         button = (ImageButton) findViewById(R.id.button);
@@ -141,13 +140,11 @@ public class Dirtyhim extends AppCompatActivity {
 
     }
 
-    // Browsing cycles through indices 0..37
+    // Browsing cycles through indices 0..NAMES.length-1
     public void sum(){
 
-        // The wrap point is the literal 37, not NAMES.length-1. This literal and the one in sub
-        // must stay equal, and both must stay below NAMES.length or setText throws
-        // ArrayIndexOutOfBoundsException. For example, n=37 becomes 0.
-        if(n==37){
+        // The wrap point is the last index: n=NAMES.length-1 becomes 0.
+        if(n==NAMES.length-1){
             n=0;
         }else {
             n++;
@@ -157,10 +154,10 @@ public class Dirtyhim extends AppCompatActivity {
     }
 
     public void sub(){
-        // Wraps backward to the same literal used in sum: n=0 becomes 37, and any other n becomes
-        // n-1.
+        // Wraps backward to the same last index used in sum: n=0 becomes NAMES.length-1, and any
+        // other n becomes n-1.
         if(n==0){
-            n= 37;
+            n= NAMES.length-1;
         }else {
             n--;
         }

@@ -22,8 +22,8 @@ import java.util.Random;
 public class Flirty extends AppCompatActivity {
     String[] NAMES;
     /**
-     * Index into NAMES of the message on screen. sum() and sub() keep it within 0..45, so NAMES
-     * must hold at least 46 entries or setText throws ArrayIndexOutOfBoundsException.
+     * Index into NAMES of the message on screen. sum() and sub() keep it within
+     * 0..NAMES.length - 1.
      */
     int n;
     ImageView imageView;
@@ -43,8 +43,8 @@ public class Flirty extends AppCompatActivity {
 
         imageView = findViewById(R.id.pic);
         Random random = new Random();
-        int ran = random.nextInt(4);
         int imgId[] = {R.drawable.a2,R.drawable.a4,R.drawable.a5,R.drawable.a8,R.drawable.a1,};
+        int ran = random.nextInt(imgId.length);
         imageView.setImageResource(imgId[ran]);
 
         // Each onCreate sends one banner request with default targeting. A recreated activity, for
@@ -115,9 +115,8 @@ public class Flirty extends AppCompatActivity {
 
         textView =  findViewById(R.id.imageView);
         Random rand = new Random();
-        // nextInt(45) returns 0..44, so the first message comes from the first 45 entries. Paging
-        // can then reach index 45.
-        n = rand.nextInt(45);
+        // nextInt(NAMES.length) returns 0..NAMES.length - 1, so any message can come first.
+        n = rand.nextInt(NAMES.length);
         textView.setText(NAMES[n]);
 
 
@@ -159,19 +158,19 @@ public class Flirty extends AppCompatActivity {
 
     }
     /**
-     * Steps forward and wraps after 45, e.g. 44 → 45 → 0. Any n above 45 also goes back to 0.
+     * Steps forward and wraps after the last index back to 0. Any n above it also goes back to 0.
      */
     public void sum() {
-        n = (n >= 45) ? 0 : n + 1;
+        n = (n >= NAMES.length - 1) ? 0 : n + 1;
         textView.setText(NAMES[n]);
     }
 
     /**
-     * Steps back. From 0, or any negative n, it jumps to 45, the highest index the forward step
-     * reaches, so both directions cycle over the same 46 entries.
+     * Steps back. From 0, or any negative n, it jumps to the last index, the highest the forward
+     * step reaches, so both directions cycle over every entry.
      */
     public void sub() {
-        n = (n <= 0) ? 45 : n - 1;
+        n = (n <= 0) ? NAMES.length - 1 : n - 1;
         textView.setText(NAMES[n]);
     }
 

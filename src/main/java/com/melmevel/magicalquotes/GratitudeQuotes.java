@@ -25,8 +25,8 @@ public class GratitudeQuotes extends AppCompatActivity
     String[] NAMES;
     /**
      * Index into NAMES of the quote on screen. sum() and sub() keep it within 0..79, matching the
-     * 80 entries, so adding or removing quotes means updating the bounds in onCreate, sum() and
-     * sub() together.
+     * 80 entries, so adding or removing quotes means updating the bounds in sum() and sub()
+     * together.
      */
     int n;
     ImageView imageView;
@@ -47,8 +47,8 @@ public class GratitudeQuotes extends AppCompatActivity
 
         imageView = findViewById(R.id.pic);
         Random random = new Random();
-        int ran = random.nextInt(4);
         int imgId[] = {R.drawable.a2,R.drawable.a4,R.drawable.a5,R.drawable.a8,R.drawable.a1,};
+        int ran = random.nextInt(imgId.length);
         imageView.setImageResource(imgId[ran]);
 
         // The banner request is built with default targeting and sent once per onCreate. Each time
@@ -156,9 +156,8 @@ public class GratitudeQuotes extends AppCompatActivity
         // pic.
         textView =  findViewById(R.id.imageView);
         Random rand = new Random();
-        // nextInt(79) returns 0..78, so the starting quote is drawn from the first 79 entries.
-        // Later paging can still reach index 79.
-        n = rand.nextInt(79);
+        // nextInt(NAMES.length) returns 0..NAMES.length - 1, so any quote can be the first.
+        n = rand.nextInt(NAMES.length);
         textView.setText(NAMES[n]);
 
 

@@ -47,7 +47,7 @@ public class MorningQuotes extends AppCompatActivity {
         // picture.
         int[] images = {R.drawable.a2, R.drawable.a4, R.drawable.a5, R.drawable.a8, R.drawable.a1};
         Random rand = new Random();
-        int pos = rand.nextInt(4);
+        int pos = rand.nextInt(images.length);
         imageView.setImageResource(images[pos]);
 
         // The banner is loaded once per creation. The request carries no targeting, so the SDK's
@@ -173,9 +173,9 @@ public class MorningQuotes extends AppCompatActivity {
         // with id pic.
         textView = findViewById(R.id.imageView);
         Random ran = new Random();
-        // The starting quote is random on every creation, like the picture. nextInt(99) returns 0
-        // to 98 inclusive, and sum() and sub() wrap within that same range.
-        n = ran.nextInt(99);
+        // The starting quote is random on every creation, like the picture. nextInt(NAMES.length)
+        // returns 0 to NAMES.length - 1, and sum() and sub() wrap within that same range.
+        n = ran.nextInt(NAMES.length);
         textView.setText(NAMES[n]);
 
         // This button steps back one quote.
@@ -214,14 +214,12 @@ public class MorningQuotes extends AppCompatActivity {
     }
 
     /**
-     * Moves to the next quote and wraps from 98 back to 0. For example, n = 97 gives 98, and the
-     * next call gives 0. If the upper bound changes, the nextInt bound in onCreate and the wrap
-     * value in sub() must change with it, or NAMES[n] can fall out of range.
+     * Moves to the next quote and wraps from the last index, NAMES.length - 1, back to 0.
      */
     public void sum() {
 
 
-        if (n == 98) {
+        if (n == NAMES.length - 1) {
             n = 0;
         } else {
             n++;
@@ -230,13 +228,11 @@ public class MorningQuotes extends AppCompatActivity {
     }
 
     /**
-     * Moves to the previous quote and wraps from 0 to 98, the mirror of sum(). For example, n = 1
-     * gives 0, and the next call gives 98. The wrap value must match the one in sum() and the
-     * range drawn in onCreate.
+     * Moves to the previous quote and wraps from 0 to the last index, the mirror of sum().
      */
     public void sub() {
         if (n == 0) {
-            n = 98;
+            n = NAMES.length - 1;
         } else {
             n--;
         }

@@ -38,7 +38,7 @@ public class Pick extends AppCompatActivity {
 
         int[] images = {R.drawable.a2, R.drawable.a4, R.drawable.a5, R.drawable.a8, R.drawable.a1};
         Random rand = new Random();
-        int pos = rand.nextInt(4);
+        int pos = rand.nextInt(images.length);
         imageView.setImageResource(images[pos]);
 
         AdView mAdView = findViewById(R.id.adView);

@@ -41,12 +41,12 @@ public class Sexy extends AppCompatActivity {
         imageView = findViewById(R.id.pic);
 
         Random rand = new Random();
-        int randomNumber = rand.nextInt(4);
 
         int[] imageBank = {
                 R.drawable.a2, R.drawable.a4, R.drawable.a5, R.drawable.a8,
                 R.drawable.a1,
         };
+        int randomNumber = rand.nextInt(imageBank.length);
         imageView.setImageResource(imageBank[randomNumber]);
 
         AdView mAdView = findViewById(R.id.adView);

@@ -44,12 +44,12 @@ public class Sweet extends AppCompatActivity {
         imageView = findViewById(R.id.pic);
 
         Random rand = new Random();
-        int randomNumber = rand.nextInt(4);
 
         int[] imageBank = {
                 R.drawable.a2, R.drawable.a4, R.drawable.a5, R.drawable.a8,
                 R.drawable.a1,
         };
+        int randomNumber = rand.nextInt(imageBank.length);
         imageView.setImageResource(imageBank[randomNumber]);
 
         // The banner is kept in the field, not a local, so onDestroy can reach it and release it.
@@ -197,11 +197,9 @@ public class Sweet extends AppCompatActivity {
         //variable to hold the value
 
         Random random1 = new Random();
-        // nextInt(80) returns 0 to 79 inclusive, which matches the wrap points in sum and sub. The
-        // range comes from the literal 80, not from NAMES.length, so NAMES must keep at least 80
-        // entries. Otherwise NAMES[index] throws ArrayIndexOutOfBoundsException. This literal and
-        // the two 79s must change together.
-        index = random1.nextInt(80);
+        // nextInt(NAMES.length) returns 0 to NAMES.length - 1, which matches the wrap points in sum
+        // and sub, so any entry can be the first one shown.
+        index = random1.nextInt(NAMES.length);
         textView.setText(NAMES[index]);
 
         // button steps backward through the quotes, and button1 steps forward.
@@ -251,13 +249,12 @@ public class Sweet extends AppCompatActivity {
 
 
 
-    //to step through the quotes, wrapping at index 79
+    //to step through the quotes, wrapping at the last index
     public void sum(){
 
-        // The test is ==, so index stays in 0..79 only because every assignment keeps it there.
-        // The start value from nextInt(80) and the step in sub both stay inside that range. For
-        // example, index 78 goes to 79, and 79 goes to 0.
-        if (index == 79){
+        // The test is ==, so index stays in 0..NAMES.length - 1 only because every assignment keeps
+        // it there. The start value and the step in sub both stay inside that range.
+        if (index == NAMES.length - 1){
             index = 0;
         } else {
 
@@ -269,14 +266,14 @@ public class Sweet extends AppCompatActivity {
     }
 
     /**
-     * Moves to the previous quote, wrapping from the first entry to index 79.
+     * Moves to the previous quote, wrapping from the first entry to the last.
      */
     public void sub(){
 
         // Like sum, this relies on index never going below 0. The only decrement happens when
-        // index is at least 1, so 1 goes to 0 and 0 goes to 79.
+        // index is at least 1, so 1 goes to 0 and 0 goes to the last index.
         if (index == 0){
-            index = 79;
+            index = NAMES.length - 1;
         } else {
 
             index = index -1;

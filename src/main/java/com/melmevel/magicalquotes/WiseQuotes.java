@@ -47,12 +47,12 @@ public class WiseQuotes extends AppCompatActivity {
         imageView = findViewById(R.id.pic);
 
         Random rand = new Random();
-        int randomNumber = rand.nextInt(4);
 
         int[] imageBank = {
                 R.drawable.a2, R.drawable.a4, R.drawable.a5, R.drawable.a8,
                 R.drawable.a1,
         };
+        int randomNumber = rand.nextInt(imageBank.length);
         imageView.setImageResource(imageBank[randomNumber]);
 
         AdView mAdView = findViewById(R.id.adView);
@@ -128,12 +128,9 @@ public class WiseQuotes extends AppCompatActivity {
         //variable to hold the value
 
         Random random1 = new Random();
-        // nextInt(44) returns 0 to 43, so the opening quote is never index 44. Index 44 is reached
-        // only through sum or sub. The reachable range is therefore 0..44, which is 45 quotes, and
-        // NAMES must keep at least 45 entries or NAMES[index] throws
-        // ArrayIndexOutOfBoundsException. The bound is a literal, not NAMES.length, so this call
-        // and the two 44s in sum and sub have to change together.
-        index = random1.nextInt(44);
+        // nextInt(NAMES.length) returns 0 to NAMES.length - 1, the same range sum and sub cycle
+        // through, so any quote can be the opening one.
+        index = random1.nextInt(NAMES.length);
         textView.setText(NAMES[index]);
 
         // button steps backward through the quotes, and button1 steps forward.
@@ -183,12 +180,12 @@ public class WiseQuotes extends AppCompatActivity {
 
 
 
-    //to step through the quotes, wrapping at index 44
+    //to step through the quotes, wrapping at the last index
     public void sum(){
 
-        // The test is ==, so index stays in 0..44 only because every assignment keeps it there.
-        // For example, 43 goes to 44, and 44 goes to 0.
-        if (index == 44){
+        // The test is ==, so index stays in 0..NAMES.length - 1 only because every assignment keeps
+        // it there. The last index goes to 0.
+        if (index == NAMES.length - 1){
             index = 0;
         } else {
 
@@ -200,14 +197,14 @@ public class WiseQuotes extends AppCompatActivity {
     }
 
     /**
-     * Moves to the previous quote and wraps from the first entry to index 44.
+     * Moves to the previous quote and wraps from the first entry to the last.
      */
     public void sub(){
 
-        // Because the test is <=, a negative index also lands on 44. 1 goes to 0, and 0 goes to
-        // 44.
+        // Because the test is <=, a negative index also lands on the last entry. 1 goes to 0, and 0
+        // goes to the last index.
         if (index <= 0){
-            index = 44;
+            index = NAMES.length - 1;
         } else {
 
             index = index -1;
