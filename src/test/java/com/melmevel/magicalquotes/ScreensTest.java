@@ -54,10 +54,14 @@ public class ScreensTest {
     /** The activity that the manifest's MAIN/LAUNCHER filter names, started. */
     static Activity startLauncher() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent main = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> start =
-                Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(start, main).setup().get();
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Starts the activity that the intent names, with that intent. */
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     @Before
@@ -66,10 +70,8 @@ public class ScreensTest {
         launcher = start.findViewById(R.id.list);
         shadowOf(launcher).performItemClick(position);
         opened = shadowOf(start).getNextStartedActivity();
-        Class<? extends Activity> type =
-                Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class);
-        screen = Robolectric.buildActivity(type, opened).setup().get();
-        names = (String[]) type.getDeclaredField("NAMES").get(screen);
+        screen = start(opened);
+        names = (String[]) screen.getClass().getDeclaredField("NAMES").get(screen);
     }
 
     private String quote() {
