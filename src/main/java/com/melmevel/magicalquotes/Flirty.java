@@ -49,9 +49,9 @@ public class Flirty extends AppCompatActivity {
 
         // Each onCreate sends one banner request with default targeting. A recreated activity, for
         // example after rotation, asks for a new banner.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
 
 

@@ -41,9 +41,9 @@ public class Pick extends AppCompatActivity {
         int pos = rand.nextInt(images.length);
         imageView.setImageResource(images[pos]);
 
-        AdView mAdView = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial));

@@ -55,9 +55,9 @@ public class WiseQuotes extends AppCompatActivity {
         int randomNumber = rand.nextInt(imageBank.length);
         imageView.setImageResource(imageBank[randomNumber]);
 
-        AdView mAdView = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial));

@@ -2,6 +2,7 @@ package com.melmevel.magicalquotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -92,6 +94,16 @@ public class ScreensTest {
         assertTrue(Arrays.asList(R.drawable.a1, R.drawable.a2, R.drawable.a4, R.drawable.a5,
                 R.drawable.a8).contains(shown));
         assertNotNull(screen.findViewById(R.id.adView));
+    }
+
+    /** A screen whose onDestroy releases its adView field must keep the banner it loaded there. */
+    @Test
+    public void keepsTheBannerThatDestroyReleases() throws Exception {
+        for (Field field : screen.getClass().getDeclaredFields()) {
+            if (field.getName().equals("adView")) {
+                assertSame(name, screen.findViewById(R.id.adView), field.get(screen));
+            }
+        }
     }
 
     /** Presses the button NAMES.length times: each press must move one step through all of NAMES. */
