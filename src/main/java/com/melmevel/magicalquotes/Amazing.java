@@ -133,13 +133,13 @@ public class Amazing extends AppCompatActivity {
 
         // The view with id imageView must be a TextView in the layout, or this cast throws
         // ClassCastException.
-        textView = (TextView) findViewById(R.id.imageView);
+        textView = findViewById(R.id.imageView);
         // Picks a start index in 0 to NAMES.length - 1, so adding or removing quotes needs no
         // change here.
         n = new Random().nextInt(NAMES.length);
         textView.setText(NAMES[n]);
 
-        button = (ImageButton)findViewById(R.id.button);
+        button = findViewById(R.id.button);
 
         // Listeners are set only after NAMES and n are assigned, so sum and sub never see a null
         // array.
@@ -149,7 +149,7 @@ public class Amazing extends AppCompatActivity {
             }
 
         });
-        button2 = (ImageButton)findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
 
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class Amazing extends AppCompatActivity {
 
         });
 
-        button1 = (ImageButton)findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
 
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -92,12 +92,12 @@ public class Boyfriend extends AppCompatActivity {
 
 
         // The view with id imageView must be a TextView in the shared layout, or this cast fails.
-        textView = (TextView) findViewById(R.id.imageView);
+        textView = findViewById(R.id.imageView);
         // Returns 0 to 33, matching the 34 entries above.
         n = new Random().nextInt(34);
         textView.setText(NAMES[n]);
 
-        button = (ImageButton)findViewById(R.id.button);
+        button = findViewById(R.id.button);
 
         // Set after NAMES and n are assigned, so sub and sum always index a filled array.
         button.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class Boyfriend extends AppCompatActivity {
 
         });
 
-        button2 = (ImageButton)findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
 
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Boyfriend extends AppCompatActivity {
 
         });
 
-        button1 = (ImageButton)findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
 
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

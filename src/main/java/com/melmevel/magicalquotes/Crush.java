@@ -82,12 +82,12 @@ public class Crush extends AppCompatActivity {
 
 
         // The view with id imageView must be a TextView, or this cast throws.
-        textView = (TextView) findViewById(R.id.imageView);
+        textView = findViewById(R.id.imageView);
         // Start index in 0 to 23 for the current list.
         n = new Random().nextInt(NAMES.length);
         textView.setText(NAMES[n]);
 
-        button = (ImageButton)findViewById(R.id.button);
+        button = findViewById(R.id.button);
 
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Crush extends AppCompatActivity {
 
         });
 
-        button2 = (ImageButton)findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
 
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Crush extends AppCompatActivity {
 
         });
 
-        button1 = (ImageButton)findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
 
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

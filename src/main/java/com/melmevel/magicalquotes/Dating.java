@@ -107,7 +107,7 @@ public class Dating extends AppCompatActivity {
         };
         // The id is named imageView but is cast to TextView, so the layout must declare it as a
         // TextView or this cast throws ClassCastException.
-        textView = (TextView)findViewById(R.id.imageView);
+        textView = findViewById(R.id.imageView);
         Random random = new Random();
         // nextInt(NAMES.length) yields 0..length-1, so any entry can be the first one shown. An
         // empty array would make this call throw IllegalArgumentException.
@@ -115,14 +115,14 @@ public class Dating extends AppCompatActivity {
         textView.setText(NAMES[n]);
 
         // button steps backwards through sub and button1 steps forwards through sum.
-        button = (ImageButton) findViewById(R.id.button);
+        button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sub();
             }
         });
-        button2 = (ImageButton) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class Dating extends AppCompatActivity {
                 startActivity(Intent.createChooser(sendIntent, "Share using"));
             }
         });
-        button1 = (ImageButton) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -106,21 +106,21 @@ public class Dirty extends AppCompatActivity {
         };
         // The id named imageView is cast to TextView, so the layout must declare it as one or the
         // cast throws ClassCastException.
-        textView = (TextView)findViewById(R.id.imageView);
+        textView = findViewById(R.id.imageView);
         Random random = new Random();
         // Picks a start index in 0..39, so any line can appear first. An empty NAMES would make
         // nextInt throw.
         n = random.nextInt(NAMES.length);
         textView.setText(NAMES[n]);
 
-        button = (ImageButton) findViewById(R.id.button);
+        button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sub();
             }
         });
-        button2 = (ImageButton) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class Dirty extends AppCompatActivity {
                 startActivity(Intent.createChooser(sendIntent, "Share using"));
             }
         });
-        button1 = (ImageButton) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -100,21 +100,21 @@ public class Dirtyhim extends AppCompatActivity {
         };
         // The id named imageView is cast to TextView, so the layout must declare it as one or the
         // cast throws ClassCastException.
-        textView = (TextView)findViewById(R.id.imageView);
+        textView = findViewById(R.id.imageView);
         Random random = new Random();
         // nextInt(NAMES.length) draws from 0..NAMES.length - 1, which is the same range that sum
         // and sub cycle through, so the first line shown is always inside it.
         n = random.nextInt(NAMES.length);
         textView.setText(NAMES[n]);
 
-        button = (ImageButton) findViewById(R.id.button);
+        button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sub();
             }
         });
-        button2 = (ImageButton) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class Dirtyhim extends AppCompatActivity {
                 startActivity(Intent.createChooser(sendIntent, "Share using"));
             }
         });
-        button1 = (ImageButton) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

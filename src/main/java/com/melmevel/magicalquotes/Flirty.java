@@ -49,7 +49,7 @@ public class Flirty extends AppCompatActivity {
 
         // Each onCreate sends one banner request with default targeting. A recreated activity, for
         // example after rotation, asks for a new banner.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);

@@ -53,7 +53,7 @@ public class GratitudeQuotes extends AppCompatActivity
 
         // The banner request is built with default targeting and sent once per onCreate. Each time
         // the activity is recreated, for example on rotation, a fresh request goes out.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);

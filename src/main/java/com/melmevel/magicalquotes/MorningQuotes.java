@@ -40,7 +40,7 @@ public class MorningQuotes extends AppCompatActivity {
         // The layout must be set before any findViewById call below, or every lookup returns null
         // and the first setter throws.
         setContentView(R.layout.activity_morning_quotes);
-        imageView = (ImageView) findViewById(R.id.pic);
+        imageView = findViewById(R.id.pic);
 
         // A header picture is chosen at random each time onCreate runs. Nothing is saved in
         // savedInstanceState, so a rotation that recreates the activity may show a different

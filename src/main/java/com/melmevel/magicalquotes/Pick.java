@@ -34,7 +34,7 @@ public class Pick extends AppCompatActivity {
         // Reuses the morning-quotes layout, so every view id below (pic, adView, imageView,
         // button, button1, button2) must keep existing in that layout for both activities.
         setContentView(R.layout.activity_morning_quotes);
-        imageView = (ImageView) findViewById(R.id.pic);
+        imageView = findViewById(R.id.pic);
 
         int[] images = {R.drawable.a2, R.drawable.a4, R.drawable.a5, R.drawable.a8, R.drawable.a1};
         Random rand = new Random();

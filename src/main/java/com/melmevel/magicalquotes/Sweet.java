@@ -189,7 +189,7 @@ public class Sweet extends AppCompatActivity {
 
         //to find TextView
 
-        textView = (TextView) findViewById(R.id.imageView);
+        textView = findViewById(R.id.imageView);
 
 
         //Instantiate the Random class
@@ -203,7 +203,7 @@ public class Sweet extends AppCompatActivity {
         textView.setText(NAMES[index]);
 
         // button steps backward through the quotes, and button1 steps forward.
-        button = (ImageButton) findViewById(R.id.button);
+        button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -213,7 +213,7 @@ public class Sweet extends AppCompatActivity {
         });
 
 
-        button2 = (ImageButton) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class Sweet extends AppCompatActivity {
         });
 
 
-        button1 = (ImageButton) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
 
 
