@@ -23,7 +23,7 @@ public class Crush extends AppCompatActivity {
     ImageButton button, button1, button2,button4;
     ImageView imageView;
     int n;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
 
     AdView adView;
@@ -36,8 +36,7 @@ public class Crush extends AppCompatActivity {
         imageView = findViewById(R.id.pic);
         int[] photos = {R.drawable.a2, R.drawable.a4, R.drawable.a5, R.drawable.a8,R.drawable.a1};
         int index = new Random().nextInt(photos.length);
-        int currentPhoto = photos[index];
-        imageView.setImageResource(currentPhoto);
+        imageView.setImageResource(photos[index]);
 
         adView =  findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -52,9 +52,7 @@ public class Dating extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial));
 
 
-        AdRequest request = new AdRequest.Builder()
-                .build();
-        mInterstitialAd.loadAd(request);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         // Thirteen entries, so indices 0..12. The fifth entry holds two tips joined by a newline,

@@ -51,9 +51,7 @@ public class Dirty extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial));
 
 
-        AdRequest request = new AdRequest.Builder()
-                .build();
-        mInterstitialAd.loadAd(request);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         // Forty entries, so indices 0..39. The trailing comma after the last string is legal Java

@@ -48,9 +48,7 @@ public class Dirtyhim extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial));
 
 
-        AdRequest request = new AdRequest.Builder()
-                .build();
-        mInterstitialAd.loadAd(request);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         // Thirty-nine entries, so indices 0..38. The trailing comma adds no element.

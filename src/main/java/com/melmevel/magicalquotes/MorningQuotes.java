@@ -192,10 +192,9 @@ public class MorningQuotes extends AppCompatActivity {
             public void onClick(View v) {
                 // Shares whatever text is on screen at the moment of the tap, so it follows any
                 // navigation done with sum() or sub(). It does not re-read NAMES[n].
-                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                String s = textView.getText().toString();
-                intent.putExtra(android.content.Intent.EXTRA_TEXT, s);
+                intent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
                 // createChooser shows the app picker on every share instead of reusing a default
                 // app. "Share using" becomes the picker's title.
                 startActivity(Intent.createChooser(intent, "Share using"));

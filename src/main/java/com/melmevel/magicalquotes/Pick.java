@@ -104,10 +104,9 @@ public class Pick extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                String s = textView.getText().toString();
-                intent.putExtra(android.content.Intent.EXTRA_TEXT, s);
+                intent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
                 startActivity(Intent.createChooser(intent, "Share using"));
             }
         });
