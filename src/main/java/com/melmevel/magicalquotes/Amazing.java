@@ -33,8 +33,8 @@ public class Amazing extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Boyfriend and Crush inflate this same layout, so every view id used below must exist in
-        // it for all three screens.
+        // The other quote screens inflate this same layout, so every view id used below must exist
+        // in it for all of them.
         setContentView(R.layout.activity_morning_quotes);
 
         imageView = findViewById(R.id.pic);

@@ -32,7 +32,7 @@ public class Pick extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Reuses the morning-quotes layout, so every view id below (pic, adView, imageView,
-        // button, button1, button2) must keep existing in that layout for both activities.
+        // button, button1, button2) must keep existing in that layout for every quote screen.
         setContentView(R.layout.activity_morning_quotes);
         imageView = findViewById(R.id.pic);
 
